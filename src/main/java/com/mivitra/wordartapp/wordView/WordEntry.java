@@ -1,0 +1,41 @@
+package com.mivitra.wordartapp.wordView;
+
+/**
+ * One word chosen for placement. All fields are fixed at construction and have no setters.
+ */
+public class WordEntry {
+
+    private String text;
+    private FontSpec font;
+    private int position;
+    private WordStyle style;
+    private int rotation;
+
+    public WordEntry(String text, FontSpec font, int position, WordStyle style, int rotation) {
+        this.text = text;
+        this.font = font;
+        this.position = position;
+        this.style = style;
+        this.rotation = rotation;
+    }
+
+    public WordStyle getStyle() {
+        return style;
+    }
+
+    public FontSpec getFont() {
+        return font;
+    }
+
+    public int getRotation() {
+        return rotation;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public String getText() {
+        return text;
+    }
+}
