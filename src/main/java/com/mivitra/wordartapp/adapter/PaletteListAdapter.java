@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivitra.wordartapp.AppState;
+import com.mivitra.wordartapp.Globals;
 import com.mivitra.wordartapp.R;
 import com.mivitra.wordartapp.base.ColorPaletteDialog;
 import com.mivitra.wordartapp.wordActivities.ArtWordImage;
@@ -32,8 +33,7 @@ public class PaletteListAdapter extends RecyclerView.Adapter<PaletteListAdapter.
     Context context;
 
     public static class PaletteViewHolder extends RecyclerView.ViewHolder {
-        // Shared by all holders; always points to the most recently created row's list
-        public static RecyclerView recyclerView;
+        RecyclerView recyclerView;
         RelativeLayout container;
         ImageView swatch;
 
@@ -66,14 +66,12 @@ public class PaletteListAdapter extends RecyclerView.Adapter<PaletteListAdapter.
         } else {
             paletteViewHolder.container.setBackgroundColor(Color.parseColor("#00000000"));
         }
-        // These three calls go through the static field, so they set up the list of the last
-        // created holder, not necessarily paletteViewHolder's own.
-        PaletteViewHolder.recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        PaletteViewHolder.recyclerView.setAdapter(new PaletteColorAdapter(context, colorGroups.get(i)));
-        // The background is the id of the last WordStyle in AppState.WordLists at index i. That
-        // inner list must be non-empty, and WordLists needs at least as many groups as
+        paletteViewHolder.recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        paletteViewHolder.recyclerView.setAdapter(new PaletteColorAdapter(context, colorGroups.get(i)));
+        // The background is the id of the last WordStyle in Globals.palettes at index i. That
+        // inner list must be non-empty, and Globals.palettes needs at least as many groups as
         // colorGroups.
-        PaletteViewHolder.recyclerView.setBackgroundColor(AppState.WordLists.get(i).get(AppState.WordLists.get(i).size() - 1).getId());
+        paletteViewHolder.recyclerView.setBackgroundColor(Globals.palettes.get(i).get(Globals.palettes.get(i).size() - 1).getId());
         paletteViewHolder.swatch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +89,7 @@ public class PaletteListAdapter extends RecyclerView.Adapter<PaletteListAdapter.
                     dialog.show();
                     // Points at the group's last color. For example, a group of 5 colors gives
                     // index 4. The inner assignment stores i as selectedGroup again.
-                    AppState.selectedColorPosition = (AppState.WordLists.get(AppState.selectedGroup = i)).size() - 1;
+                    AppState.selectedColorPosition = (Globals.palettes.get(AppState.selectedGroup = i)).size() - 1;
                     return;
                 }
 

@@ -44,6 +44,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mivitra.wordartapp.AppState;
 import com.mivitra.wordartapp.Globals;
 import com.mivitra.wordartapp.PrefManager;
 import com.mivitra.wordartapp.R;
@@ -362,10 +363,10 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
             otherPanel.setVisibility(View.GONE);
         } else {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-            alertDialog.f("Are you sure you want to exit?");
-            alertDialog.i("Yes", new ExitDialogListener());
-            alertDialog.g("No", null);
-            alertDialog.m();
+            alertDialog.setMessage("Are you sure you want to exit?");
+            alertDialog.setPositiveButton("Yes", new ExitDialogListener());
+            alertDialog.setNegativeButton("No", null);
+            alertDialog.show();
         }
     }
 
@@ -844,7 +845,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
                 return;
             }
 
-            if (Globals.selectedShape == 0) {
+            if (AppState.selectedShape == 0) {
                 Toast.makeText(ArtWordImage.this, "First select the shape..",
                         Toast.LENGTH_SHORT).show();
                 return;
@@ -887,7 +888,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
             // Calling overridePendingTransition right after finish sets the animation used for
             // leaving this activity.
             finish();
-            Globals.selectedShape = 0;
+            AppState.selectedShape = 0;
             overridePendingTransition(R.anim.back_exit, R.anim.back_enter);
         }
     }
@@ -909,7 +910,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
         protected void onPostExecute(Void result) {
 
             Toast.makeText(getApplicationContext(), "Image Saved..", Toast.LENGTH_SHORT).show();
-            Globals.selectedShape = 0;
+            AppState.selectedShape = 0;
 
             showAdThenShare();
         }

@@ -3,6 +3,7 @@ package com.mivitra.wordartapp.wordActivities;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -17,11 +18,14 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 import com.mivitra.wordartapp.AppState;
+import com.mivitra.wordartapp.Globals;
 import com.mivitra.wordartapp.R;
 import com.mivitra.wordartapp.supporters.ArtTagView;
 import com.mivitra.wordartapp.supporters.TextStyle;
 
 import java.util.ArrayList;
+
+import static com.mivitra.wordartapp.wordActivities.ArtWordImage.setWindowFlag;
 
 public class TagInsertActivity extends Activity implements View.OnClickListener {
     public static int TAG_REQUEST_CODE =101;
@@ -119,6 +123,44 @@ public class TagInsertActivity extends Activity implements View.OnClickListener 
             // Removing by the same position keeps savedTags index-aligned with the tags shown in
             // the view.
             AppState.savedTags.remove(position);
+        }
+    }
+
+    /**
+     * Shows the tag and appends it to AppState.savedTags, so the two stay index-aligned.
+     */
+    public void addTag(String text) {
+        TextStyle tag = new TextStyle(text);
+        tagGroup.addTag(tag);
+        AppState.savedTags.add(tag);
+    }
+
+    public void clearTags() {
+        tagGroup.removeAllTags();
+        AppState.savedTags.clear();
+    }
+
+    public void openArtWordImage() {
+        Globals.wordTags = new String[AppState.savedTags.size()];
+        for (int i = 0; i < Globals.wordTags.length; i++) {
+            Globals.wordTags[i] = AppState.savedTags.get(i).text;
+        }
+        startActivity(new Intent(this, ArtWordImage.class));
+    }
+
+    /**
+     * The category screen answers with "lang_position"; that category's words become tags.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TAG_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            TypedArray categories = getResources().obtainTypedArray(R.array.category_words);
+            int wordsId = categories.getResourceId(data.getIntExtra("lang_position", 0), 0);
+            categories.recycle();
+            for (String word : getResources().getStringArray(wordsId)) {
+                addTag(word);
+            }
         }
     }
 

@@ -1,13 +1,14 @@
 package com.mivitra.wordartapp.wordView;
 
 import com.mivitra.wordartapp.AppState;
+import com.mivitra.wordartapp.Globals;
 
 import java.util.ArrayList;
 import java.util.Random;
 
 /**
  * Ignores both pickWord arguments. The list stays empty until reload takes the current list from
- * AppState.
+ * Globals.palettes at AppState.selectedGroup.
  */
 public class RandomWordSource implements WordProvider {
 
@@ -28,7 +29,7 @@ public class RandomWordSource implements WordProvider {
     @Override
     public void reload() {
         words.clear();
-        words = AppState.wordLists.get(AppState.currentWordListIndex);
+        words = Globals.palettes.get(AppState.selectedGroup);
     }
 
     @Override

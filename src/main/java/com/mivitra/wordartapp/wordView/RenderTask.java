@@ -9,8 +9,8 @@ import com.mivitra.wordartapp.wordActivities.ArtWordImage;
 
 import java.lang.ref.WeakReference;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.b;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 /**
  * Renders the word picture on a background thread and hands the bitmap to the view on the UI
@@ -22,10 +22,10 @@ public class RenderTask extends AsyncTask<Void, Void, Bitmap> implements Abortab
     private ProgressBar progressBar;
     private WordViewState settings;
     private WordRenderer renderer;
-    private WeakReference<a> wordView;
+    private WeakReference<ImageViewTouch> wordView;
     private CompletionListener callback;
 
-    public RenderTask(a wordView, ProgressBar progressBar, WordViewState settings, CompletionListener callback) {
+    public RenderTask(ImageViewTouch wordView, ProgressBar progressBar, WordViewState settings, CompletionListener callback) {
         this.progressBar = progressBar;
         this.settings = settings;
         this.callback = callback;
@@ -66,10 +66,10 @@ public class RenderTask extends AsyncTask<Void, Void, Bitmap> implements Abortab
     protected void onPostExecute(Bitmap bitmap) {
         ArtWordImage.wordProgress.setVisibility(ProgressBar.GONE);
         if (wordView != null) {
-            b weakRef = wordView.get();
+            ImageViewTouchBase weakRef = wordView.get();
 
             if (weakRef != null) {
-                weakRef.A(bitmap, weakRef.getDisplayMatrix(), 1f, 1f);
+                weakRef.setImageBitmap(bitmap, weakRef.getDisplayMatrix(), 1f, 1f);
             }
         }
         if (callback != null)

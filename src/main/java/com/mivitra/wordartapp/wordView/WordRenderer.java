@@ -84,7 +84,7 @@ public class WordRenderer {
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // background color: last entry of the current list
-        paint.setColor(com.mivitra.wordartapp.AppState.WordLists.get(com.mivitra.wordartapp.AppState.selectedListIndex).get(com.mivitra.wordartapp.AppState.WordLists.get(com.mivitra.wordartapp.AppState.selectedListIndex).size() - 1).getColor());
+        paint.setColor(com.mivitra.wordartapp.Globals.palettes.get(com.mivitra.wordartapp.AppState.selectedGroup).get(com.mivitra.wordartapp.Globals.palettes.get(com.mivitra.wordartapp.AppState.selectedGroup).size() - 1).getId());
 
         // On a fresh canvas the clip is the whole bitmap, so the background fills it entirely. The
         // same rectangle is later passed to the placer.

@@ -180,7 +180,7 @@ public class WordViewState implements Serializable {
     private static int maxWidth = 1200;
     private static int maxHeight = 1200;
     /**
-     * AppState.selectedShapeIndex indexes this array, so entry order is the selection order.
+     * AppState.selectedShape indexes this array, so entry order is the selection order.
      * Inserting or reordering entries changes which shape a given index picks. An index outside
      * the array throws.
      */
@@ -353,7 +353,7 @@ public class WordViewState implements Serializable {
         // fontSet must already exist here. The stored names then replace its default selection.
         this.setFonts(storedFonts);
         this.orientation = new RandomRotationPolicy(defaultOrientation);
-        String selectedName = classNames[com.mivitra.wordartapp.AppState.selectedShapeIndex];
+        String selectedName = classNames[com.mivitra.wordartapp.AppState.selectedShape];
         // Also records the selected class name in the static styleClassName.
         this.sizeLimits = ShapeBaseFactory.fromName(styleClassName = selectedName);
         this.sizes = new ThresholdValueCycle(defaultBigSizeCount, size0, size1, size2, size3);

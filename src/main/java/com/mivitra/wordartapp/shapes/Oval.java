@@ -1,0 +1,10 @@
+package com.mivitra.wordartapp.shapes;
+
+import com.mivitra.wordartapp.base.WordShape;
+
+// Placeholder outline: a oval.
+public class Oval extends WordShape {
+    public Oval() {
+        super("M20,250a230,150 0 1,0 460,0a230,150 0 1,0 -460,0Z", 500.0F, 500.0F, 150, 150);
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the ad service, which is not served here: just what ArtWordImage calls; no ad ever loads.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for the ad service, which is not served here: just what ArtWordImage calls; no ad ever loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/**
+ * a: the adaptive banner size for a width in dp.
+ */
+public class AdSize {
+    private final int width;
+
+    private AdSize(int width) {
+        this.width = width;
+    }
+
+    public static AdSize a(Context context, int width) {
+        return new AdSize(width);
+    }
+}
