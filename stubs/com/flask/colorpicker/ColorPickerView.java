@@ -25,7 +25,7 @@ public class ColorPickerView extends LinearLayout {
         }
         colors[density] = Color.BLACK;
         colors[density + 1] = Color.WHITE;
-        int side = (int) (24 * context.getResources().getDisplayMetrics().density);
+        int side = (int) (20 * context.getResources().getDisplayMetrics().density);
         for (final Integer color : colors) {
             View swatch = new View(context);
             swatch.setBackgroundColor(color);
