@@ -7,13 +7,7 @@ import android.content.Context;
  * a: the adaptive banner size for a width in dp.
  */
 public class AdSize {
-    private final int width;
-
-    private AdSize(int width) {
-        this.width = width;
-    }
-
     public static AdSize a(Context context, int width) {
-        return new AdSize(width);
+        return new AdSize();
     }
 }
