@@ -91,8 +91,12 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
                         activity.startActivity(goToWeb);
 
                     } catch (ActivityNotFoundException e) {
-                        activity.startActivity(
-                                new Intent(Intent.ACTION_VIEW, Uri.parse(app.getApp_link())));
+                        try {
+                            activity.startActivity(
+                                    new Intent(Intent.ACTION_VIEW, Uri.parse(app.getApp_link())));
+                        } catch (ActivityNotFoundException noViewer) {
+                            Toast.makeText(activity, "No app can open this link", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }
 

@@ -50,13 +50,19 @@ public class ShapeListAdapter extends RecyclerView.Adapter<ShapeListAdapter.Shap
 
         try {
             // If open throws, the stack trace is printed and stream keeps the previous bind's
-            // value, which is null before the first successful open.
+            // closed stream, or null before the first successful open.
             stream = context.getAssets().open("shapethumb/" + fileNames.get(i));
         } catch (IOException e) {
             e.printStackTrace();
         }
 
         shapeViewHolder.image.setImageBitmap(BitmapFactory.decodeStream(stream));
+        try {
+            if (stream != null)
+                stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         // The selected shape index gets the blue background, and every other row gets gray.
         if (AppState.selectedShape == i) {

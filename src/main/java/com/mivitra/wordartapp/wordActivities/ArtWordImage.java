@@ -197,6 +197,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     ArtWordImage.this.interstitialAd = null;
+                                    showAdThenShare();
                                 }
 
                                 @Override
@@ -303,10 +304,10 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
     }
 
     /**
-     * Renders the word frame into a JPEG at quality 100. It is called from SaveImageTask's worker
-     * thread.
+     * Renders the word frame into a JPEG at quality 100. It draws views, so it runs on the main
+     * thread. False when the file could not be written.
      */
-    public void saveWordImage() {
+    public boolean saveWordImage() {
 
         wordFrame.setDrawingCacheEnabled(true);
         wordFrame.refreshDrawableState();
@@ -341,7 +342,9 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
+        return true;
     }
 
     @Override
@@ -897,18 +900,19 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
         @SuppressLint("NewApi")
         @Override
         protected Void doInBackground(Void... params) {
-            // Runs on a worker thread.
-            saveWordImage();
             return null;
         }
 
         /**
-         * Back on the main thread, the toast, the shape reset and the ad-or-share step follow the
-         * save.
+         * Back on the main thread, the save, then the toast, the shape reset and the ad-or-share
+         * step follow it.
          */
         @Override
         protected void onPostExecute(Void result) {
-
+            if (!saveWordImage()) {
+                Toast.makeText(getApplicationContext(), "Image not saved..", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Toast.makeText(getApplicationContext(), "Image Saved..", Toast.LENGTH_SHORT).show();
             AppState.selectedShape = 0;
 

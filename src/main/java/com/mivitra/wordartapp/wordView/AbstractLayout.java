@@ -11,11 +11,11 @@ public abstract class AbstractLayout extends ShapeBase {
     protected int height;
 
     private boolean isWithinX(int x) {
-        return (x>marginX && x<height-marginX);
+        return (x>marginX && x<width-marginX);
     }
 
     private boolean isWithinY(int y) {
-        return (y>marginY && y<width-marginY);
+        return (y>marginY && y<height-marginY);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Ignores both pickWord arguments. The list stays empty until reload takes the current list from
- * Globals.palettes at AppState.selectedGroup.
+ * Ignores both pickWord arguments. The list stays empty until reload takes a copy of the current
+ * list from Globals.palettes at AppState.selectedGroup.
  */
 public class RandomWordSource implements WordProvider {
 
@@ -29,7 +29,7 @@ public class RandomWordSource implements WordProvider {
     @Override
     public void reload() {
         words.clear();
-        words = Globals.palettes.get(AppState.selectedGroup);
+        words = new ArrayList<>(Globals.palettes.get(AppState.selectedGroup));
     }
 
     @Override

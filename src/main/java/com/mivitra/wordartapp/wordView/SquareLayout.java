@@ -4,9 +4,9 @@ public class SquareLayout extends AbstractLayout {
     @Override
     public void onSizeChanged(int width, int height) {
 
-        // For a 1000x800 view: an 800 square with margins of (1000-768)/2 = 116.
+        // For a 1000x800 view: an 800 square with margins of (800-768)/2 = 16.
         this.width = this.height = Math.min(width, height);
-        this.marginX = marginY = (width-(int)(this.width*0.96))/2;
+        this.marginX = marginY = (this.width-(int)(this.width*0.96))/2;
 
         halfSize = (int)(this.width/2.0);
         int radius = (int)(this.height/2.0);

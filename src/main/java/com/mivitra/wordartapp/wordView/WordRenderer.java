@@ -35,7 +35,7 @@ public class WordRenderer {
     private void createCanvas() {
         // A new bitmap is made on every draw and sized from the state after refreshSizeLimits has
         // run.
-        this.bitmap = Bitmap.createBitmap(this.state.getMaxHeight(), this.state.getMaxWidth(), Bitmap.Config.ARGB_8888);
+        this.bitmap = Bitmap.createBitmap(this.state.getMaxWidth(), this.state.getMaxHeight(), Bitmap.Config.ARGB_8888);
         this.canvas = new Canvas(this.bitmap);
     }
 

@@ -341,12 +341,12 @@ public class WordViewState implements Serializable {
             }
         }
 
-        if (words == null)
-            words = new ArrayList<>();
-
-        // The argument decides the in-memory list, and a null argument gives an empty list,
-        // whatever was read from preferences above.
-        this.words = words;
+        // A given list decides the in-memory list. A null argument keeps what was read from
+        // preferences above, or an empty list when nothing was stored.
+        if (words != null)
+            this.words = words;
+        else if (this.words == null)
+            this.words = new ArrayList<>();
 
         this.layout = new RandomWordSource(layoutDoc);
         this.fontSet = new RandomFontPicker(FontCatalog.getAll(), FontCatalog.getSansSerif());
@@ -398,7 +398,7 @@ public class WordViewState implements Serializable {
      * report the shape's resulting size.
      */
     public ShapeBase refreshSizeLimits() {
-        this.sizeLimits.setSize(maxHeight, maxWidth);
+        this.sizeLimits.setSize(maxWidth, maxHeight);
 
         return getSizeLimits();
     }

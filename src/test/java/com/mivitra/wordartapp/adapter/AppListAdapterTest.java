@@ -94,5 +94,12 @@ public class AppListAdapterTest {
         card(3).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("No Internet Conection Available", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        card(4).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
     }
 }

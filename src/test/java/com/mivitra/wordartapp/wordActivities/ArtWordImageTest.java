@@ -256,6 +256,17 @@ public class ArtWordImageTest {
     }
 
     @Test
+    public void doneThatCannotWriteSaysSoAndStays() throws Exception {
+        File pictures = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        assertTrue(new File(pictures, "Word Art").createNewFile());
+        click(R.id.btn_done_art);
+        assertEquals("Image not saved..", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void doneWhileRenderingSavesNothing() {
         ArtWordImage.artWordView.redraw();
         assertEquals(View.VISIBLE, ((ProgressBar) activity.findViewById(R.id.wordView_Progress_art)).getVisibility());

@@ -1,5 +1,8 @@
 package com.mivitra.wordartapp.wordView;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.mivitra.wordartapp.AppState;
 import com.mivitra.wordartapp.Globals;
 
@@ -7,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,5 +70,21 @@ public class WordLayoutTest {
             given++;
         }
         assertTrue(given > words.size());
+    }
+
+    @Test
+    public void layingOutAgainKeepsThePalette() {
+        layout.layout(words);
+        assertEquals(6, Globals.palettes.get(0).size());
+        assertEquals("alpha", layout.next(false).getText());
+    }
+
+    @Test
+    public void stateWithoutGivenWordsKeepsTheStoredOnes() {
+        SharedPreferences preferences = RuntimeEnvironment.getApplication()
+                .getSharedPreferences(Globals.prefsName, Context.MODE_PRIVATE);
+        preferences.edit().putString(WordViewState.wordsKey, "sun\nmoon").commit();
+        assertEquals(Arrays.asList("sun", "moon"), new WordViewState(null, preferences).getWords());
+        assertEquals(words, new WordViewState(words, preferences).getWords());
     }
 }

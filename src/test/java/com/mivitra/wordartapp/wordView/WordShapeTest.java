@@ -29,6 +29,20 @@ public class WordShapeTest {
     }
 
     @Test
+    public void layoutsJudgeEachAxisByItsOwnSize() {
+        ShapeBase square = new SquareLayout();
+        square.setSize(1000, 800);
+        assertTrue(square.isInside(20, 20, 780, 780));
+        assertFalse(square.isInside(20, 20, 790, 780));
+
+        ShapeBase tall = new WidthDrivenLayout();
+        tall.setSize(900, 900);
+        assertEquals(600, tall.getWidth());
+        assertTrue(tall.isInside(20, 700, 40, 880));
+        assertFalse(tall.isInside(590, 20, 595, 30));
+    }
+
+    @Test
     public void paletteTextParsesOrGivesNull() {
         WordDocument document = WordDocument.parse("#ff0000, #00ff00");
         assertEquals(2, document.getWords().size());
