@@ -1,5 +1,4 @@
-// Stand-in for the colour-picker library, which no registry here serves: only what ArtWordImage
-// calls, under the names it calls them (l: title, g: initial colour, c: density, b: build).
+// Stand-in for the colour-picker library, which no registry here serves: only what ArtWordImage calls.
 package com.flask.colorpicker.builder;
 
 import android.app.AlertDialog;
@@ -27,12 +26,12 @@ public class ColorPickerDialogBuilder {
         return new ColorPickerDialogBuilder(context);
     }
 
-    public ColorPickerDialogBuilder l(String title) {
+    public ColorPickerDialogBuilder setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public ColorPickerDialogBuilder g(int initialColor) {
+    public ColorPickerDialogBuilder initialColor(int initialColor) {
         this.initialColor = initialColor;
         return this;
     }
@@ -41,7 +40,7 @@ public class ColorPickerDialogBuilder {
         return this;
     }
 
-    public ColorPickerDialogBuilder c(int density) {
+    public ColorPickerDialogBuilder density(int density) {
         this.density = density;
         return this;
     }
@@ -63,7 +62,7 @@ public class ColorPickerDialogBuilder {
         return this;
     }
 
-    public AlertDialog b() {
+    public AlertDialog build() {
         final ColorPickerView picker = new ColorPickerView(context, density, initialColor);
         picker.setOnColorSelectedListener(selectedListener);
         return new AlertDialog.Builder(context)

@@ -4,10 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * a: the adaptive banner size for a width in dp.
+ * The adaptive banner size for a width in dp.
  */
 public class AdSize {
-    public static AdSize a(Context context, int width) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * A banner that stays empty. a, c, d: destroy, pause, resume.
+ * A banner that stays empty.
  */
 public class AdView extends FrameLayout {
     public AdView(Context context) {
@@ -21,12 +21,12 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
     }
 
-    public void a() {
+    public void destroy() {
     }
 
-    public void c() {
+    public void pause() {
     }
 
-    public void d() {
+    public void resume() {
     }
 }

@@ -1,16 +1,13 @@
 // Plain stand-in for the ad service, which is not served here: just what ArtWordImage calls; no ad ever loads.
 package com.google.android.gms.ads;
 
-/**
- * b: the ad was dismissed; e: the ad was shown.
- */
 public abstract class FullScreenContentCallback {
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -184,7 +184,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
                             ArtWordImage.this.interstitialAd = interstitialAd;
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     // Clearing the field keeps the ad to a single showing. The
                                     // share screen is opened and this activity finished from here,
                                     // not from showAdThenShare.
@@ -201,7 +201,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                 }
                             });
                         }
@@ -226,7 +226,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
         }
 
         int adWidthPix = (int) (adWidth / widthPixels);
-        return AdSize.a(this, adWidthPix);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthPix);
     }
 
     // Maps seek bar progress to a font size and back
@@ -400,14 +400,14 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
                 sizePanel.setVisibility(View.GONE);
                 final ColorPickerDialogBuilder builder = ColorPickerDialogBuilder
                         .with(this);
-                builder.l("Choose color");
-                builder.g(Globals.selectedColor);
+                builder.setTitle("Choose color");
+                builder.initialColor(Globals.selectedColor);
                 builder.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
-                builder.c(12);
+                builder.density(12);
                 builder.setOnColorSelectedListener(new ColorSelectListener());
                 builder.setPositiveButton("ok", new ColorPickListener());
                 builder.setNegativeButton("cancel", new CancelListener());
-                builder.b().show();
+                builder.build().show();
                 // The picker dialog does not block, so these modes are already set by the time the
                 // user confirms a color.
                 Globals.bgColorMode = false;
@@ -735,7 +735,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
     public void onDestroy() {
         // Forwarded only when a banner was built.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -744,7 +744,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
     public void onPause() {
         // Forwarded before the activity itself pauses.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -754,7 +754,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
         super.onResume();
         // Forwarded after the activity has resumed.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
