@@ -31,7 +31,7 @@ public class PaletteColorAdapter extends RecyclerView.Adapter<PaletteColorAdapte
 
     @Override
     public void onBindViewHolder(ColorViewHolder holder, int position) {
-        holder.swatch.setBackgroundColor(colors.get(position).getId());
+        holder.swatch.setBackgroundColor(colors.get(position).getColor());
     }
 
     @Override

@@ -71,7 +71,7 @@ public class PaletteListAdapter extends RecyclerView.Adapter<PaletteListAdapter.
         // The background is the id of the last WordStyle in Globals.palettes at index i. That
         // inner list must be non-empty, and Globals.palettes needs at least as many groups as
         // colorGroups.
-        paletteViewHolder.recyclerView.setBackgroundColor(Globals.palettes.get(i).get(Globals.palettes.get(i).size() - 1).getId());
+        paletteViewHolder.recyclerView.setBackgroundColor(Globals.palettes.get(i).get(Globals.palettes.get(i).size() - 1).getColor());
         paletteViewHolder.swatch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -82,7 +82,7 @@ public class ColorPaletteDialog extends Dialog {
         ArrayList<WordStyle> colors = Globals.palettes.get(palette);
         for (int i = 0; i < colors.size(); i++) {
             final int position = i;
-            paletteColors.addView(swatch(colors.get(i).getId(), i == AppState.selectedColorPosition ? "\u2713" : "",
+            paletteColors.addView(swatch(colors.get(i).getColor(), i == AppState.selectedColorPosition ? "\u2713" : "",
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

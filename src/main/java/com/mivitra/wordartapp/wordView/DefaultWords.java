@@ -9,10 +9,10 @@ public class DefaultWords {
      * The palette used when none is stored.
      */
     public static ArrayList<WordStyle> defaults() {
-        ArrayList<WordStyle> words = new ArrayList<>();
+        ArrayList<WordStyle> styles = new ArrayList<>();
         for (String colour : new String[]{"#581a46", "#910e3f", "#c7023a", "#ff5834", "#ffc302", "#ffffff"}) {
-            words.add(new WordStyle(Color.parseColor(colour)));
+            styles.add(new WordStyle(Color.parseColor(colour)));
         }
-        return words;
+        return styles;
     }
 }

@@ -7,18 +7,18 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Ignores both pickWord arguments. The list stays empty until reload takes a copy of the current
+ * Ignores both pickStyle arguments. The list stays empty until reload takes a copy of the current
  * list from Globals.palettes at AppState.selectedGroup.
  */
 public class RandomWordSource implements WordProvider {
 
     Random random = new Random();
     WordDocument document;
-    ArrayList<WordStyle> words;
+    ArrayList<WordStyle> styles;
 
     public RandomWordSource(WordDocument doc) {
         document = doc;
-        words = new ArrayList<>();
+        styles = new ArrayList<>();
     }
 
     @Override
@@ -28,13 +28,13 @@ public class RandomWordSource implements WordProvider {
 
     @Override
     public void reload() {
-        words.clear();
-        words = new ArrayList<>(Globals.palettes.get(AppState.selectedGroup));
+        styles.clear();
+        styles = new ArrayList<>(Globals.palettes.get(AppState.selectedGroup));
     }
 
     @Override
-    public WordStyle pickWord(String stylePool, FontSpec fontSpec) {
-        return words.get(random.nextInt(words.size() - 1));
+    public WordStyle pickStyle(String stylePool, FontSpec fontSpec) {
+        return styles.get(random.nextInt(styles.size() - 1));
     }
 
     @Override

@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * after another, separated by commas.
  */
 public class WordDocument {
-    private ArrayList<WordStyle> words;
+    private ArrayList<WordStyle> styles;
     private int id;
 
-    public WordDocument(ArrayList<WordStyle> words, int id) {
-        this.words = words;
+    public WordDocument(ArrayList<WordStyle> styles, int id) {
+        this.styles = styles;
         this.id = id;
     }
 
@@ -21,20 +21,20 @@ public class WordDocument {
      * Null when a colour in the text does not parse.
      */
     public static WordDocument parse(String text) {
-        ArrayList<WordStyle> words = new ArrayList<>();
+        ArrayList<WordStyle> styles = new ArrayList<>();
         try {
             for (String colour : text.split(",")) {
                 if (!colour.trim().isEmpty()) {
-                    words.add(new WordStyle(Color.parseColor(colour.trim())));
+                    styles.add(new WordStyle(Color.parseColor(colour.trim())));
                 }
             }
         } catch (IllegalArgumentException e) {
             return null;
         }
-        return new WordDocument(words, -1);
+        return new WordDocument(styles, -1);
     }
 
-    public ArrayList<WordStyle> getWords() {
-        return words;
+    public ArrayList<WordStyle> getStyles() {
+        return styles;
     }
 }

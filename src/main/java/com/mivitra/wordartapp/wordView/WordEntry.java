@@ -7,14 +7,14 @@ public class WordEntry {
 
     private String text;
     private FontSpec font;
-    private int position;
+    private int size;
     private WordStyle style;
     private int rotation;
 
-    public WordEntry(String text, FontSpec font, int position, WordStyle style, int rotation) {
+    public WordEntry(String text, FontSpec font, int size, WordStyle style, int rotation) {
         this.text = text;
         this.font = font;
-        this.position = position;
+        this.size = size;
         this.style = style;
         this.rotation = rotation;
     }
@@ -31,8 +31,8 @@ public class WordEntry {
         return rotation;
     }
 
-    public int getPosition() {
-        return position;
+    public int getSize() {
+        return size;
     }
 
     public String getText() {

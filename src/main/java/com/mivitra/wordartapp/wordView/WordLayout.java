@@ -46,7 +46,7 @@ public class WordLayout {
     private WordEntry makeEntry(int i) {
         String word = words.get(i);
         FontSpec font = fonts.nextFont();
-        return new WordEntry(word, font, sizes.next(), source.pickWord(null, font), rotation.rotationFor(word));
+        return new WordEntry(word, font, sizes.next(), source.pickStyle(null, font), rotation.rotationFor(word));
     }
 
     /**

@@ -43,8 +43,8 @@ public class WordRenderer {
         // Uses the callback from setCallback or copyFrom, which must be set before drawing.
         Typeface fontFace = this.state.getCallback().loadTypeface(wordEntry.getFont());
         paint.setTypeface(fontFace);
-        paint.setTextSize(wordEntry.getPosition());
-        paint.setColor(wordEntry.getStyle().getId());
+        paint.setTextSize(wordEntry.getSize());
+        paint.setColor(wordEntry.getStyle().getColor());
         // Any non-zero rotation counts as rotated and is passed to the placer so it can fit the
         // turned bounds.
         boolean rotate = wordEntry.getRotation() != 0;
@@ -84,7 +84,7 @@ public class WordRenderer {
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // background color: last entry of the current list
-        paint.setColor(com.mivitra.wordartapp.Globals.palettes.get(com.mivitra.wordartapp.AppState.selectedGroup).get(com.mivitra.wordartapp.Globals.palettes.get(com.mivitra.wordartapp.AppState.selectedGroup).size() - 1).getId());
+        paint.setColor(com.mivitra.wordartapp.Globals.palettes.get(com.mivitra.wordartapp.AppState.selectedGroup).get(com.mivitra.wordartapp.Globals.palettes.get(com.mivitra.wordartapp.AppState.selectedGroup).size() - 1).getColor());
 
         // On a fresh canvas the clip is the whole bitmap, so the background fills it entirely. The
         // same rectangle is later passed to the placer.

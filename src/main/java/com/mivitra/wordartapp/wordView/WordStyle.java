@@ -1,15 +1,15 @@
 package com.mivitra.wordartapp.wordView;
 
 /**
- * Wraps an int id. Equality is by instance, since equals is not overridden.
+ * Wraps a colour. Equality is by instance, since equals is not overridden.
  */
 public class WordStyle {
-    private int id;
+    private int color;
 
-    public WordStyle(int i) {
-        id = i;
+    public WordStyle(int color) {
+        this.color = color;
     }
-    public int getId(){
-        return  id;
+    public int getColor(){
+        return  color;
     }
 }

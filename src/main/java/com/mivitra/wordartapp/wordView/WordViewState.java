@@ -296,7 +296,7 @@ public class WordViewState implements Serializable {
 
         // A palette that is missing, fails to parse or has no words falls back to the default word
         // list.
-        if (layoutDoc == null || layoutDoc.getWords().size() == 0)
+        if (layoutDoc == null || layoutDoc.getStyles().size() == 0)
             layoutDoc = new WordDocument(DefaultWords.defaults(), -1);
 
         int defaultOrientation = preferences == null ? RandomRotationPolicy.rotationOdds : preferences.getInt(verticalKey, RandomRotationPolicy.rotationOdds);

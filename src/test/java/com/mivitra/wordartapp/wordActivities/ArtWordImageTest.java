@@ -204,7 +204,7 @@ public class ArtWordImageTest {
         assertEquals(2, AppState.selectedColorPosition);
         swatches.getChildAt(3).performClick();
         idle();
-        assertEquals(Color.parseColor("#ff0202"), Globals.palettes.get(1).get(2).getId());
+        assertEquals(Color.parseColor("#ff0202"), Globals.palettes.get(1).get(2).getColor());
         assertEquals(0, count(art(), Color.parseColor("#ff706a")));
         assertTrue(count(art(), Color.parseColor("#ff0202")) > 200);
     }

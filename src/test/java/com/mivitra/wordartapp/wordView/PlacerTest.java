@@ -59,7 +59,7 @@ public class PlacerTest {
         for (int i = 0; i < 30; i++) {
             int rotation = i % 3 == 1 ? -90 : 0;
             WordEntry entry = new WordEntry(words[i % words.length], FontCatalog.getSansSerif(), 60 - i, null, rotation);
-            Paint paint = paint(entry.getPosition());
+            Paint paint = paint(entry.getSize());
             Placer.Placement where = placer.place(paint, entry, bounds, heart, rotation != 0);
             if (where == null) {
                 continue;

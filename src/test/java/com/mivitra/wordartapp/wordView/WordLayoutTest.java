@@ -37,12 +37,12 @@ public class WordLayoutTest {
 
     @Test
     public void givesEachWordOnceWithoutFill() {
-        int background = Globals.palettes.get(0).get(5).getId();
+        int background = Globals.palettes.get(0).get(5).getColor();
         for (int i = 0; i < words.size(); i++) {
             WordEntry entry = layout.next(false);
             assertEquals(words.get(i), entry.getText());
-            assertEquals(i < 2, entry.getPosition() == 120);
-            assertTrue(entry.getStyle().getId() != background);
+            assertEquals(i < 2, entry.getSize() == 120);
+            assertTrue(entry.getStyle().getColor() != background);
             assertEquals(FontCatalog.getSansSerif(), entry.getFont());
             layout.record(entry, true);
         }

@@ -45,8 +45,8 @@ public class WordShapeTest {
     @Test
     public void paletteTextParsesOrGivesNull() {
         WordDocument document = WordDocument.parse("#ff0000, #00ff00");
-        assertEquals(2, document.getWords().size());
-        assertEquals(0xff00ff00, document.getWords().get(1).getId());
+        assertEquals(2, document.getStyles().size());
+        assertEquals(0xff00ff00, document.getStyles().get(1).getColor());
         assertNull(WordDocument.parse("red-ish, #zz"));
     }
 }
