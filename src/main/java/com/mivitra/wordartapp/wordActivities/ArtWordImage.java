@@ -295,7 +295,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
             SharedPreferences prefs = getSharedPreferences(Globals.prefsName, 0);
 
             artContent = new WordViewState(tempList, prefs);
-            artContent.setCallback(fontLoader);
+            artContent.setTypefaceLoader(fontLoader);
             artWordView.setContent(artContent);
             artWordView.redraw();
         } catch (Exception e) {
@@ -682,7 +682,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
         getSharedPreferences(Globals.prefsName, 0);
 
         // Must run after fontLoader is created above, because the new WordViewState gets
-        // fontLoader as its callback.
+        // fontLoader as its typeface loader.
         loadWordContent();
         fontList = (RecyclerView) findViewById(R.id.recycler_view_fonts_art);
         fontList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));

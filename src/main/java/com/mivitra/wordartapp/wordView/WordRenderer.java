@@ -40,8 +40,8 @@ public class WordRenderer {
     }
 
     private boolean drawWord(WordEntry wordEntry, Paint paint, Placer placer, Rect boundsWord, ShapeBase sizeLimit) {
-        // Uses the callback from setCallback or copyFrom, which must be set before drawing.
-        Typeface fontFace = this.state.getCallback().loadTypeface(wordEntry.getFont());
+        // Uses the loader from setTypefaceLoader or copyFrom, which must be set before drawing.
+        Typeface fontFace = this.state.getTypefaceLoader().loadTypeface(wordEntry.getFont());
         paint.setTypeface(fontFace);
         paint.setTextSize(wordEntry.getSize());
         paint.setColor(wordEntry.getStyle().getColor());
@@ -94,10 +94,10 @@ public class WordRenderer {
         Placer placer = new Placer(true);
 
         // draw the shape outline
-        if (this.state.getMaxWordCount() > 0) {
+        if (this.state.getOutlineWidth() > 0) {
             if (this.state.getSizeLimits() instanceof WordShape) {
                 Paint outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                outlinePaint.setStrokeWidth(this.state.getMaxWordCount());
+                outlinePaint.setStrokeWidth(this.state.getOutlineWidth());
                 // parseColor("#000000") is opaque black and non-zero, so this fallback applies
                 // only if defaultColor is set to 0.
                 outlinePaint.setColor(defaultColor == 0 ? Color.parseColor("#23B8FF") : defaultColor);

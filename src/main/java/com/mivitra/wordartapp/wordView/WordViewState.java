@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
+import com.mivitra.wordartapp.AppState;
+
 import com.mivitra.wordartapp.shapes.BannerShape;
 import com.mivitra.wordartapp.shapes.SunShape;
 import com.mivitra.wordartapp.shapes.FrameShape;
@@ -160,7 +162,7 @@ public class WordViewState implements Serializable {
      * Static, so it is shared by all instances. Each load overwrites it with the class name of the
      * selected shape.
      */
-    public static String styleClassName;
+    public static String shapeClassName;
     // State saved with the user's preferences
     public static String paletteKey = "Palette";
     public static String biggestSizeCountKey = "BiggestSizeCount";
@@ -240,17 +242,16 @@ public class WordViewState implements Serializable {
             com.mivitra.wordartapp.shapes.ArchShape5.class.getName(), com.mivitra.wordartapp.shapes.PresetShapeA.class.getName(),
             com.mivitra.wordartapp.shapes.PresetShapeG.class.getName()
     };
-    WordProvider layout;
+    WordProvider source;
     RandomFontPicker fontSet;
     RandomRotationPolicy orientation;
     ValueCycle sizes;
     WordLayout wordLayout;
-    private TypefaceLoader callback;
+    private TypefaceLoader typefaceLoader;
     /**
-     * Besides being returned by getMaxWordCount, WordRenderer uses this value as the outline
-     * stroke width and draws the outline only when it is above 0.
+     * WordRenderer draws the shape outline this wide, and only when it is above 0.
      */
-    private int maxWordCount = 10;
+    private int outlineWidth = 10;
     private boolean allowFill;
     private ShapeBase sizeLimits;
     private ArrayList<String> words;
@@ -292,14 +293,14 @@ public class WordViewState implements Serializable {
     @SuppressLint("NewApi")
     private void loadSettings(ArrayList<String> words) {
         String doc = preferences == null ? null : preferences.getString(paletteKey, null);
-        WordDocument layoutDoc = doc == null ? null : WordDocument.parse(doc);
+        WordDocument paletteDoc = doc == null ? null : WordDocument.parse(doc);
 
         // A palette that is missing, fails to parse or has no words falls back to the default word
         // list.
-        if (layoutDoc == null || layoutDoc.getStyles().size() == 0)
-            layoutDoc = new WordDocument(DefaultWords.defaults(), -1);
+        if (paletteDoc == null || paletteDoc.getStyles().size() == 0)
+            paletteDoc = new WordDocument(DefaultWords.defaults(), -1);
 
-        int defaultOrientation = preferences == null ? RandomRotationPolicy.rotationOdds : preferences.getInt(verticalKey, RandomRotationPolicy.rotationOdds);
+        int rotationChance = preferences == null ? RandomRotationPolicy.rotationOdds : preferences.getInt(verticalKey, RandomRotationPolicy.rotationOdds);
         int size0 = preferences == null ? 120 : preferences.getInt(size0Key, 120);
         int size1 = preferences == null ? 70 : preferences.getInt(size1Key, 70);
         int size2 = preferences == null ? 40 : preferences.getInt(size2Key, 40);
@@ -348,18 +349,18 @@ public class WordViewState implements Serializable {
         else if (this.words == null)
             this.words = new ArrayList<>();
 
-        this.layout = new RandomWordSource(layoutDoc);
+        this.source = new RandomWordSource(paletteDoc);
         this.fontSet = new RandomFontPicker(FontCatalog.getAll(), FontCatalog.getSansSerif());
         // fontSet must already exist here. The stored names then replace its default selection.
         this.setFonts(storedFonts);
-        this.orientation = new RandomRotationPolicy(defaultOrientation);
-        String selectedName = classNames[com.mivitra.wordartapp.AppState.selectedShape];
-        // Also records the selected class name in the static styleClassName.
-        this.sizeLimits = ShapeBaseFactory.fromName(styleClassName = selectedName);
+        this.orientation = new RandomRotationPolicy(rotationChance);
+        String selectedName = classNames[AppState.selectedShape];
+        // Also records the selected class name in the static shapeClassName.
+        this.sizeLimits = ShapeBaseFactory.fromName(shapeClassName = selectedName);
         this.sizes = new ThresholdValueCycle(defaultBigSizeCount, size0, size1, size2, size3);
         // Built last, because it takes the source, fonts, sizes and rotation policy created just
         // above.
-        this.wordLayout = new WordLayout(layout, fontSet, sizes, orientation);
+        this.wordLayout = new WordLayout(source, fontSet, sizes, orientation);
     }
 
     @SuppressLint("NewApi")
@@ -377,13 +378,13 @@ public class WordViewState implements Serializable {
         // Copied before loadSettings, because the reload reads the other state's stored values.
         preferences = other.preferences;
 
-        this.callback = other.getCallback();
+        this.typefaceLoader = other.getTypefaceLoader();
 
         // Dup state
         loadSettings(other.getWords());
 
         // copy colors
-        this.layout.setDocument(other.layout.getDocument());
+        this.source.setDocument(other.source.getDocument());
     }
 
     public ArrayList<String> getWords() {
@@ -407,12 +408,12 @@ public class WordViewState implements Serializable {
         return allowFill;
     }
 
-    public void setCallback(TypefaceLoader callback) {
-        this.callback = callback;
+    public void setTypefaceLoader(TypefaceLoader typefaceLoader) {
+        this.typefaceLoader = typefaceLoader;
     }
 
-    public int getMaxWordCount() {
-        return maxWordCount;
+    public int getOutlineWidth() {
+        return outlineWidth;
     }
 
     public int getMaxWidth() {
@@ -527,7 +528,7 @@ public class WordViewState implements Serializable {
         return sizeLimits;
     }
 
-    public TypefaceLoader getCallback() {
-        return callback;
+    public TypefaceLoader getTypefaceLoader() {
+        return typefaceLoader;
     }
 }
