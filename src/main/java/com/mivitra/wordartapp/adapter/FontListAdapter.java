@@ -25,8 +25,8 @@ import com.mivitra.wordartapp.wordView.TypefaceLoader;
 public class FontListAdapter extends RecyclerView.Adapter<FontListAdapter.FontViewHolder> {
 
     private FontSpec[] styles;
-    private FontSpec selectedStyle;
-    private TypefaceLoader typefaceProvider;
+    private FontSpec boundStyle;
+    private TypefaceLoader typefaceLoader;
     private Context context;
     ProgressDialog progressDialog;
     FontApplyTask fontTask ;
@@ -50,29 +50,27 @@ public class FontListAdapter extends RecyclerView.Adapter<FontListAdapter.FontVi
         }
     }
 
-    public FontListAdapter(FontSpec[] styles, TypefaceLoader typefaceProvider, Context context) {
+    public FontListAdapter(FontSpec[] styles, TypefaceLoader typefaceLoader, Context context) {
         this.styles = styles;
-        this.typefaceProvider = typefaceProvider;
+        this.typefaceLoader = typefaceLoader;
         this.context = context;
     }
 
     @Override
     public void onBindViewHolder(FontViewHolder fontViewHolder, int i) {
-        // selectedStyle is overwritten on every bind, so it holds the last bound row, not the
+        // boundStyle is overwritten on every bind, so it holds the last bound row, not the
         // user's pick.
-        this.selectedStyle = styles[i];
-        if (ArtWordImage.artContent.hasFont(this.selectedStyle)) {
+        this.boundStyle = styles[i];
+        if (ArtWordImage.artContent.hasFont(this.boundStyle)) {
             fontViewHolder.container.setBackgroundColor(ContextCompat.getColor(this.context, R.color.mainColor));
-            fontViewHolder.label.setTextColor(Color.parseColor("#FFFFFF"));
+            fontViewHolder.label.setTextColor(Color.WHITE);
         } else {
-            fontViewHolder.container.setBackgroundColor(Color.parseColor("#ffffff"));
-            fontViewHolder.label.setTextColor(Color.BLACK);
-            // This overrides the BLACK set just above, so unselected rows end up with mainColor
-            // text on white.
+            fontViewHolder.container.setBackgroundColor(Color.WHITE);
+            // Unselected rows show mainColor text on white.
             fontViewHolder.label.setTextColor(this.context.getResources().getColor(R.color.mainColor));
         }
         fontViewHolder.label.setText("Aa");
-        fontViewHolder.label.setTypeface(this.typefaceProvider.loadTypeface(this.selectedStyle));
+        fontViewHolder.label.setTypeface(this.typefaceLoader.loadTypeface(this.boundStyle));
         fontViewHolder.label.setTextSize(15.0f);
         fontViewHolder.label.setOnClickListener(new FontClickListener(i));
     }
@@ -135,8 +133,8 @@ public class FontListAdapter extends RecyclerView.Adapter<FontListAdapter.FontVi
 
         public FontViewHolder(View view) {
             super(view);
-            this.label = (TextView) view.findViewById(R.id.text_fontList_art);
-            this.container = (LinearLayout) view.findViewById(R.id.ll_view_art);
+            this.label = view.findViewById(R.id.text_fontList_art);
+            this.container = view.findViewById(R.id.ll_view_art);
         }
     }
 }

@@ -64,7 +64,7 @@ public class PaletteListAdapter extends RecyclerView.Adapter<PaletteListAdapter.
         if (AppState.selectedGroup == i) {
             paletteViewHolder.container.setBackgroundResource(R.drawable.selected_black_background_art);
         } else {
-            paletteViewHolder.container.setBackgroundColor(Color.parseColor("#00000000"));
+            paletteViewHolder.container.setBackgroundColor(Color.TRANSPARENT);
         }
         paletteViewHolder.recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         paletteViewHolder.recyclerView.setAdapter(new PaletteColorAdapter(context, colorGroups.get(i)));
@@ -88,8 +88,8 @@ public class PaletteListAdapter extends RecyclerView.Adapter<PaletteListAdapter.
                     dialog.setCanceledOnTouchOutside(false);
                     dialog.show();
                     // Points at the group's last color. For example, a group of 5 colors gives
-                    // index 4. The inner assignment stores i as selectedGroup again.
-                    AppState.selectedColorPosition = (Globals.palettes.get(AppState.selectedGroup = i)).size() - 1;
+                    // index 4.
+                    AppState.selectedColorPosition = Globals.palettes.get(i).size() - 1;
                     return;
                 }
 

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mivitra.wordartapp.AppState;
 import com.mivitra.wordartapp.R;
 import com.mivitra.wordartapp.wordActivities.ArtWordImage;
-import com.mivitra.wordartapp.wordView.WordViewState;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,9 +31,9 @@ public class ShapeListAdapter extends RecyclerView.Adapter<ShapeListAdapter.Shap
     RecyclerView recyclerView;
     InputStream stream;
 
-    public ShapeListAdapter(Context context, ArrayList<String> arrayList, RecyclerView recyclerView) {
+    public ShapeListAdapter(Context context, ArrayList<String> fileNames, RecyclerView recyclerView) {
         this.context = context;
-        fileNames = arrayList;
+        this.fileNames = fileNames;
         inflater = LayoutInflater.from(context);
         this.recyclerView = recyclerView;
     }
@@ -46,8 +45,6 @@ public class ShapeListAdapter extends RecyclerView.Adapter<ShapeListAdapter.Shap
 
     @Override
     public void onBindViewHolder(ShapeViewHolder shapeViewHolder, final int i) {
-        new WordViewState();
-
         try {
             // If open throws, the stack trace is printed and stream keeps the previous bind's
             // closed stream, or null before the first successful open.

@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -137,7 +136,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
             RequestConfiguration.Builder builder = new RequestConfiguration.Builder();
             builder.setTestDeviceIds(Arrays.asList("ABCDEF012345"));
             MobileAds.setRequestConfiguration(builder.build());
-            adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adContainer = findViewById(R.id.ad_view_container);
 
             adView = new AdView(this);
             adView.setAdUnitId(PrefManager.getString(ArtWordImage.this, "Banner", ""));
@@ -214,9 +213,9 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name this holds the display density. Dividing pixels by it gives dp: 1080 px
-        // at density 2.75 gives 392 dp after truncation.
-        float widthPixels = outMetrics.density;
+        // Dividing pixels by the display density gives dp: 1080 px at density 2.75 gives 392 dp
+        // after truncation.
+        float density = outMetrics.density;
         float adWidth = adContainer.getWidth();
 
         // When called from onCreate the container has not been laid out yet, so its width is 0 and
@@ -225,7 +224,7 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
             adWidth = outMetrics.widthPixels;
         }
 
-        int adWidthPix = (int) (adWidth / widthPixels);
+        int adWidthPix = (int) (adWidth / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthPix);
     }
 
@@ -317,7 +316,6 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
         wordBitmap = Bitmap.createBitmap(artWordView.getWidth(), artWordView.getHeight(),
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(wordBitmap);
-        Paint paint = new Paint();
         wordFrame.draw(canvas);
         // Saved in a folder named after the app under the shared Pictures directory. mkdirs
         // changes nothing when the folder already exists.
@@ -611,10 +609,9 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
 
         isInitialized = true;
         activityContext = this;
-        getString(R.string.app_name);
         typeface = Typeface.createFromAsset(this.getAssets(), "MyriadPro-Regular.ttf");
         Globals.resources = getResources();
-        wordProgress = (ProgressBar) findViewById(R.id.wordView_Progress_art);
+        wordProgress = findViewById(R.id.wordView_Progress_art);
         Globals.colorList = new ArrayList<Integer>();
         // The first swatch is fully transparent, in eight-digit #AARRGGBB form. The others are
         // opaque #RRGGBB.
@@ -677,40 +674,39 @@ public class ArtWordImage extends AppCompatActivity implements OnClickListener {
         Globals.currentPalette.add(new WordStyle(Color.parseColor("#000000")));
         Globals.palettes.add(Globals.currentPalette);
 
-        artWordView = (ArtWordView) findViewById(R.id.wordView_art);
+        artWordView = findViewById(R.id.wordView_art);
         fontLoader = new TypefaceLoader(getApplicationContext().getAssets());
-        getSharedPreferences(Globals.prefsName, 0);
 
         // Must run after fontLoader is created above, because the new WordViewState gets
         // fontLoader as its typeface loader.
         loadWordContent();
-        fontList = (RecyclerView) findViewById(R.id.recycler_view_fonts_art);
+        fontList = findViewById(R.id.recycler_view_fonts_art);
         fontList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         fontList.setAdapter(new FontListAdapter(FontCatalog.getAll(), fontLoader, this));
 
-        fontButton = (ImageView) findViewById(R.id.img_font_art);
+        fontButton = findViewById(R.id.img_font_art);
         fontButton.setOnClickListener(this);
-        colorButton = (ImageView) findViewById(R.id.img_color_art);
+        colorButton = findViewById(R.id.img_color_art);
         colorButton.setOnClickListener(this);
-        bgColorButton = (ImageView) findViewById(R.id.img_bg_color_art);
+        bgColorButton = findViewById(R.id.img_bg_color_art);
         bgColorButton.setOnClickListener(this);
-        shapeButton = (ImageView) findViewById(R.id.img_shape_art);
+        shapeButton = findViewById(R.id.img_shape_art);
         shapeButton.setOnClickListener(this);
-        sizeButton = (ImageView) findViewById(R.id.img_size_art);
+        sizeButton = findViewById(R.id.img_size_art);
         sizeButton.setOnClickListener(this);
 
-        shapeList = (RecyclerView) findViewById(R.id.lvShapeOverlay_art);
-        colorPalette = (RecyclerView) findViewById(R.id.color_pallete_art);
+        shapeList = findViewById(R.id.lvShapeOverlay_art);
+        colorPalette = findViewById(R.id.color_pallete_art);
 
-        wordFrame = (FrameLayout) findViewById(R.id.flWordView_art);
-        sizePanel = (LinearLayout) findViewById(R.id.ll_wordSize_art);
-        sizeSeekBar = (SeekBar) findViewById(R.id.sb_size_art);
-        otherPanel = (LinearLayout) findViewById(R.id.ll_other_art);
-        fillButton = (ImageView) findViewById(R.id.img_fill_art);
+        wordFrame = findViewById(R.id.flWordView_art);
+        sizePanel = findViewById(R.id.ll_wordSize_art);
+        sizeSeekBar = findViewById(R.id.sb_size_art);
+        otherPanel = findViewById(R.id.ll_other_art);
+        fillButton = findViewById(R.id.img_fill_art);
         fillButton.setOnClickListener(this);
 
-        rotateLabel = (TextView) findViewById(R.id.txt_rotate_art);
-        fillLabel = (TextView) findViewById(R.id.txt_fill_art);
+        rotateLabel = findViewById(R.id.txt_rotate_art);
+        fillLabel = findViewById(R.id.txt_fill_art);
 
         rotateLabel.setTypeface(typeface, Typeface.BOLD);
         fillLabel.setTypeface(typeface, Typeface.BOLD);

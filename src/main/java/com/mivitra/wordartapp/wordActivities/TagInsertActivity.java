@@ -42,22 +42,22 @@ public class TagInsertActivity extends Activity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // On API 19–20 the status bar is made translucent so the layout can draw behind it.
-        if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, true);
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Lay the content out behind the status bar
-            getWindow().getDecorView().setSystemUiVisibility(1280);
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         // setStatusBarColor only takes effect once the translucent flag is cleared, so it is
         // cleared before the color is set.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         setContentView(R.layout.activity_word_insert_art);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "MyriadPro-Regular.ttf");
-        typeface = Typeface.createFromAsset(getAssets(), "MyriadPro-Regular.ttf");
         tagInput =  findViewById(R.id.edt_words);
         tagInput.setTypeface(typeface);
         addButton = findViewById(R.id.add_tag);
@@ -93,9 +93,7 @@ public class TagInsertActivity extends Activity implements View.OnClickListener 
         String[] tags = {"🍎", "goodmorning", "😊", "morning", "mornings ", "good ", "tagblender ", "breakfast ", "getup ", "🍳", "early ", "sunrise ", "sun", " sunlight ", "🌞", "coffee ", "☕", "work ", "dresses ", "blanket ", "cold ", "winter ", "rainy ", "stunning", " beautiful", " holiday", " saturday ", "dayoff", "lingoware", "deepsleep", "warm", "love", "fatigue", "goodday", "sweet"};
         if (AppState.isFirstLaunch) {
             AppState.savedTags = new ArrayList<>();
-            // The bound must match tags.length; fewer elements would throw
-            // ArrayIndexOutOfBoundsException.
-            for (int i = 0; i < 35; i++) {
+            for (int i = 0; i < tags.length; i++) {
                 addTag(tags[i]);
             }
             AppState.isFirstLaunch = false;
@@ -114,9 +112,6 @@ public class TagInsertActivity extends Activity implements View.OnClickListener 
     }
 
     class TagDeleteHandler implements ArtTagView.OnTagDeleteListener {
-        TagDeleteHandler() {
-        }
-
         @Override
         public void onTagDeleted(ArtTagView view, TextStyle text, int position) {
             view.removeTag(position);

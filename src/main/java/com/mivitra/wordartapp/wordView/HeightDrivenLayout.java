@@ -9,6 +9,5 @@ public class HeightDrivenLayout extends AbstractLayout {
         this.marginX = marginY = (int) ((this.height - 0.96*this.height)/2.0);
 
         halfSize = (int)(this.height/2.0);
-        int radius = (int)(height/2.0);
     }
 }

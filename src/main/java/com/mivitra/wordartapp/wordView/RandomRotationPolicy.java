@@ -15,8 +15,8 @@ public class RandomRotationPolicy implements RotationPolicy{
      * A chance of n rotates about one in n words of 3 to 10 characters. Zero or less never
      * rotates.
      */
-    public  RandomRotationPolicy(int diff) {
-        chance = diff;
+    public  RandomRotationPolicy(int chance) {
+        this.chance = chance;
     }
 
     @Override
@@ -24,8 +24,8 @@ public class RandomRotationPolicy implements RotationPolicy{
         boolean isShort = word.length()<=10;
         boolean enoughLength = word.length() > 2;
         // the random draw only happens for words of a fitting length
-        boolean leuckyNum = isShort && enoughLength && (chance > 0) && (random.nextInt(chance) == 0);
-        boolean isVertical =  (isShort && leuckyNum && enoughLength);
+        boolean lucky = isShort && enoughLength && (chance > 0) && (random.nextInt(chance) == 0);
+        boolean isVertical =  (isShort && lucky && enoughLength);
         return isVertical ? -90 : 0;
     }
 

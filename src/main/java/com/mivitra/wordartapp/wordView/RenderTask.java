@@ -66,10 +66,10 @@ public class RenderTask extends AsyncTask<Void, Void, Bitmap> implements Abortab
     protected void onPostExecute(Bitmap bitmap) {
         ArtWordImage.wordProgress.setVisibility(ProgressBar.GONE);
         if (wordView != null) {
-            ImageViewTouchBase weakRef = wordView.get();
+            ImageViewTouchBase view = wordView.get();
 
-            if (weakRef != null) {
-                weakRef.setImageBitmap(bitmap, weakRef.getDisplayMatrix(), 1f, 1f);
+            if (view != null) {
+                view.setImageBitmap(bitmap, view.getDisplayMatrix(), 1f, 1f);
             }
         }
         if (callback != null)

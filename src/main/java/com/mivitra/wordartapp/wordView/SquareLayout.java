@@ -9,7 +9,6 @@ public class SquareLayout extends AbstractLayout {
         this.marginX = marginY = (this.width-(int)(this.width*0.96))/2;
 
         halfSize = (int)(this.width/2.0);
-        int radius = (int)(this.height/2.0);
 
     }
 }

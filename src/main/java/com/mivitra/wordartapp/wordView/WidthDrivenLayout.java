@@ -9,6 +9,5 @@ public class WidthDrivenLayout extends AbstractLayout {
         this.marginX = marginY = (int) ((this.width - 0.96*this.width)/2.0);
 
         halfSize = (int)(width/2.0);
-        int radius = (int)(this.width/2.0);
     }
 }

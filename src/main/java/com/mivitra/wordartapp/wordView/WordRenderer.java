@@ -9,10 +9,12 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 
+import com.mivitra.wordartapp.AppState;
+import com.mivitra.wordartapp.Globals;
 import com.mivitra.wordartapp.base.WordShape;
 
 public class WordRenderer {
-    public static int defaultColor = Color.parseColor("#000000");
+    public static int defaultColor = Color.BLACK;
     /**
      * The generated bitmap that this context should draw upon.
      */
@@ -84,7 +86,7 @@ public class WordRenderer {
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // background color: last entry of the current list
-        paint.setColor(com.mivitra.wordartapp.Globals.palettes.get(com.mivitra.wordartapp.AppState.selectedGroup).get(com.mivitra.wordartapp.Globals.palettes.get(com.mivitra.wordartapp.AppState.selectedGroup).size() - 1).getColor());
+        paint.setColor(Globals.palettes.get(AppState.selectedGroup).get(Globals.palettes.get(AppState.selectedGroup).size() - 1).getColor());
 
         // On a fresh canvas the clip is the whole bitmap, so the background fills it entirely. The
         // same rectangle is later passed to the placer.
@@ -98,8 +100,8 @@ public class WordRenderer {
             if (this.state.getSizeLimits() instanceof WordShape) {
                 Paint outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 outlinePaint.setStrokeWidth(this.state.getOutlineWidth());
-                // parseColor("#000000") is opaque black and non-zero, so this fallback applies
-                // only if defaultColor is set to 0.
+                // Black is opaque and non-zero, so this fallback applies only if defaultColor is
+                // set to 0.
                 outlinePaint.setColor(defaultColor == 0 ? Color.parseColor("#23B8FF") : defaultColor);
                 outlinePaint.setStyle(Paint.Style.STROKE);
 
