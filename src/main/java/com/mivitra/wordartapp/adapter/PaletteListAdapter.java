@@ -68,7 +68,7 @@ public class PaletteListAdapter extends RecyclerView.Adapter<PaletteListAdapter.
         }
         paletteViewHolder.recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         paletteViewHolder.recyclerView.setAdapter(new PaletteColorAdapter(context, colorGroups.get(i)));
-        // The background is the id of the last WordStyle in Globals.palettes at index i. That
+        // The background is the colour of the last WordStyle in Globals.palettes at index i. That
         // inner list must be non-empty, and Globals.palettes needs at least as many groups as
         // colorGroups.
         paletteViewHolder.recyclerView.setBackgroundColor(Globals.palettes.get(i).get(Globals.palettes.get(i).size() - 1).getColor());
