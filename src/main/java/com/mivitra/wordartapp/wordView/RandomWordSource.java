@@ -28,7 +28,6 @@ public class RandomWordSource implements WordProvider {
 
     @Override
     public void reload() {
-        styles.clear();
         styles = new ArrayList<>(Globals.palettes.get(AppState.selectedGroup));
     }
 
